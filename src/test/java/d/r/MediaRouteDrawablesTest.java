@@ -16,11 +16,12 @@ class MediaRouteDrawablesTest {
             assertEquals(c.ic_group_expand_00 + k, id(String.format("ic_group_expand_%02d", k)));
             assertEquals(c.ic_group_collapse_00 + k, id(String.format("ic_group_collapse_%02d", k)));
         }
-        for (int n = 0; n <= 30; n++) {
-            for (String state : new String[] {"connected", "connecting"}) {
+        for (String state : new String[] {"connected", "connecting"}) {
+            int firstDark = id("ic_mr_button_" + state + "_00_dark");
+            for (int n = 0; n <= 30; n++) {
                 String frame = String.format("ic_mr_button_%s_%02d_", state, n);
                 int dark = id(frame + "dark");
-                assertEquals(id("ic_mr_button_" + state + "_00_dark") + 2 * n, dark, frame);
+                assertEquals(firstDark + 2 * n, dark, frame);
                 assertEquals(dark + 1, id(frame + "light"), frame);
             }
         }
